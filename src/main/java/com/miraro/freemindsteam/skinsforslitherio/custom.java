@@ -19,7 +19,7 @@ public class custom extends Activity{
         // fails.
         setContentView(R.layout.activity_custom);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
